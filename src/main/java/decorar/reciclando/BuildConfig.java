@@ -1,0 +1,5 @@
+package decorar.reciclando;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
